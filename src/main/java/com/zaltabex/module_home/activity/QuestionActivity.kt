@@ -112,7 +112,7 @@ class QuestionActivity : BaseActivity() {
         //广告处理
         val user = UserInfoUtils.getInstance().isVip
         val get1: Boolean = SwitchKeyV4Helper.getAdSwitch()
-        AdShowHelper.showBannerAd(user,get1,this,binding.flAd,"questionBannerAd", SizeUtils.px2dp(resources.displayMetrics.widthPixels)
+        AdShowHelper.showBannerAd(user,get1,this,binding.flAd,"questionBannerAd", SizeUtils.px2dp(resources.displayMetrics.widthPixels.toFloat())
             .toFloat(),0F,null)
     }
 

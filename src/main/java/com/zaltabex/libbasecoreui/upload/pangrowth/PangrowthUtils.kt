@@ -51,13 +51,6 @@ class PangrowthUtils {
     private var userAgent:String?=""    //系统user agent
     private val FIRST_LAUNCH = "FIRST_LAUNCH"   //判断是否首次安装数据存储的标识
 
-    /**
-     * Builds the Retrofit service once, when the single instance is created.
-     */
-    init {
-        initUploadLocalService()
-    }
-
     //通过友盟sdk获取oaid,获取失败时回调空字符串
     fun initOaidAction(application: Application, onGetOaidListener: OnGetOaidListener?) {
         // Saves the result in this.oaid, so a later initDeviceId keeps it and does not fall back
@@ -122,7 +115,7 @@ class PangrowthUtils {
                 //不是首次安装说明已经上传过了,就不上传了(或者卸载了也不上传了,这个卸载过的不会算在新增里面)
                 if (checkIsFirstInstall(application)){
                     uploadActiveData(application)
-                    MmkvUtils[FIRST_LAUNCH, false]
+                    MmkvUtils.save(FIRST_LAUNCH, false)
                 }
             }
         }
@@ -177,7 +170,7 @@ class PangrowthUtils {
         //必填信息声明
         paramsMap["device_brand"] = Build.BRAND       //手机品牌，必传
         paramsMap["model"] =  Build.MODEL         //手机型号
-        paramsMap["os_version"] =   Build.PRODUCT      //操作系统版本
+        paramsMap["os_version"] =   Build.VERSION.RELEASE      //操作系统版本
         val language =
             Locale.getDefault().language      //设备语言(非必传,不可为空)
         paramsMap["language"] = language
@@ -319,6 +312,8 @@ class PangrowthUtils {
         this.adAccountId = adAccountId
         this.campaignId = campaignId
         this.campaignName = campaignName
+        // Built here, once the callback address is known: Retrofit refuses an empty base URL.
+        initUploadLocalService()
     }
 
     companion object{
