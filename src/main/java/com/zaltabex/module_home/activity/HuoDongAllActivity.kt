@@ -1,6 +1,7 @@
 package com.zaltabex.module_home.activity
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,7 +17,7 @@ class HuoDongAllActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_huo_dong_all)
         findViewById<TextView>(R.id.title).text = "活动话题"
-        findViewById<android.view.View>(R.id.left).setOnClickListener { finish() }
+        findViewById<View>(R.id.left).setOnClickListener { finish() }
         val topics = findViewById<RecyclerView>(R.id.rv_item)
         topics.layoutManager = LinearLayoutManager(this)
         topics.adapter = HomeFragment.huoDongAdapter(this, huodonglist)
