@@ -121,5 +121,11 @@ class BeikaoTest {
         val even = Rect(SizeUtils.dp2px(16f), 0, SizeUtils.dp2px(10f), SizeUtils.dp2px(14f))
         val odd = Rect(SizeUtils.dp2px(10f), 0, SizeUtils.dp2px(16f), SizeUtils.dp2px(14f))
         assertEquals(listOf(even, odd, even, odd), spacing)
+        grid.itemAt(videolist.size - 1)
+        repeat(20) { grid.scrollBy(0, -50); idle() }   // back up: rows are laid out again at the top
+        for (child in (0 until grid.childCount).map { grid.getChildAt(it) }) {
+            val expected = if (grid.getChildAdapterPosition(child) % 2 == 0) even else odd
+            assertEquals(expected.left, grid.layoutManager!!.getLeftDecorationWidth(child))
+        }
     }
 }

@@ -15,6 +15,8 @@ import com.zaltabex.module_home.data.indexJR
 import com.zaltabex.module_home.data.indexXJ
 import com.zaltabex.module_home.data.indexXieJing
 import com.zaltabex.module_home.data.indexZT
+import com.zaltabex.module_home.fragment.PoemFragment
+import com.zaltabex.module_home.fragment.TabFragment
 import com.zaltabex.module_host.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +70,22 @@ class PoemTest {
         assertEquals("清明", detail.findViewById<TextView>(R.id.shici_detail_title).text.toString())
         assertEquals("[唐]杜牧", detail.findViewById<TextView>(R.id.shici_detail_author).text.toString())
         assertEquals("清明时节雨纷纷，路上行人欲断魂。\n借问酒家何处有，牧童遥指杏花村。\n", detail.content())
+    }
+
+    @Test
+    fun poemPageRebuiltThenRemovedTakesItsTabPagesAlong() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.main_tabs).getTabAt(1)!!.select()
+        idle()
+        val pages = main.supportFragmentManager
+        val poem = pages.fragments.first { it is PoemFragment }
+        pages.beginTransaction().detach(poem).commitNow()
+        pages.beginTransaction().attach(poem).commitNow()
+        val tags = (main.findViewById<ViewPager2>(R.id.container).getChildAt(0) as RecyclerView)
+            .itemAt(0).findViewById<RecyclerView>(R.id.rv_item)
+        assertEquals(indexXJ.size, tags.adapter!!.itemCount)
+        pages.beginTransaction().remove(poem).commitNow()
+        assertTrue(pages.fragments.none { it is TabFragment })
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.zaltabex.module_home
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -141,11 +140,8 @@ class QuizTest {
         val quiz = controller.get()
         repeat(19) { next(quiz) }
         assertEquals("20/20", text(quiz, R.id.tvCount))
-        var started: Intent? = null
-        while (started == null) {
-            button(quiz, R.id.tvNext).performClick()
-            started = shadowOf(quiz).nextStartedActivity
-        }
+        button(quiz, R.id.tvNext).performClick()
+        val started = shadowOf(quiz).nextStartedActivity
         val result = Robolectric.buildActivity(DatiResultActivity::class.java, started).setup().get()
         assertEquals("0题", text(result, R.id.tvCorrect))
         assertEquals("0分", text(result, R.id.tvScore))
@@ -158,6 +154,12 @@ class QuizTest {
         val answer = page(quiz)!!.findViewById<TextView>(R.id.tvCorrectAnswer)
         assertEquals("正确答案：疑是地上霜", answer.text.toString())
         assertEquals(View.VISIBLE, answer.visibility)
+        // answering again is timed and scored anew
+        choose(quiz, "疑是地上霜")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        val again = resultOf(quiz).get()
+        assertEquals("1题", text(again, R.id.tvCorrect))
+        assertEquals("10分00秒", text(again, R.id.tvSpendTime))
     }
 
     @Test

@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,7 +38,7 @@ class QuestionActivity : BaseActivity() {
         intent.getIntExtra("cType", 1)
     }
     private val binding by lazy { ActivityQuetionBinding.inflate(layoutInflater) }
-    val sdf = SimpleDateFormat("mm:ss", Locale.getDefault())
+    val sdf = SimpleDateFormat("mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
     private val mapQuestionAnswered: HashMap<Question, String> = HashMap()
     /**
      * 10 × 60 × 1000 = 600,000 ms, a ten-minute limit.
@@ -141,10 +142,10 @@ class QuestionActivity : BaseActivity() {
         }
         binding.tvNext.setOnClickListener {
             AdShowHelper.adEvent(UserInfoUtils.getInstance().isVip,SwitchKeyV4Helper.getAdSwitch(),2, this,null)
+            nextItem = binding.vpQuestion.currentItem + 1
             if (nextItem == list.size) {
                 doneExamination()
             } else {
-                nextItem = binding.vpQuestion.currentItem + 1
                 binding.vpQuestion.setCurrentItem(nextItem, true)
             }
         }
@@ -177,7 +178,7 @@ class QuestionActivity : BaseActivity() {
                 rightCount++
             }
         }
-        val df = SimpleDateFormat("mm分ss秒", Locale.getDefault())
+        val df = SimpleDateFormat("mm分ss秒", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
         // For example, 125,000 ms is formatted as "02分05秒".
         val format: String = df.format(timeSpend)
         Log.i(TAG, "doneExamination: 得分" + scoreTotal + "，正确" + rightCount + "，用时" + format)
@@ -213,10 +214,16 @@ class QuestionActivity : BaseActivity() {
             100->{
                 //回到第一题重新作答
                 try {
+                    // A new attempt: fresh pages, no recorded answers, and the full time again.
+                    mapQuestionAnswered.clear()
+                    doneTest = false
+                    timeSpend = 0
+                    initVpAdapter(listQuestion)
                     binding.vpQuestion.setCurrentItem(0)
                     // nextItem is reset together with the page so navigation starts again from the
                     // first question.
                     nextItem = 0
+                    countDownTimer.start()
                 }catch (throwable: Throwable){
                     throwable.printStackTrace()
                 }

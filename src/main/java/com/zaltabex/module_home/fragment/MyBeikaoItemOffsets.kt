@@ -13,9 +13,8 @@ internal object MyBeikaoItemOffsets : (Rect, View, RecyclerView, State) -> Unit 
         parent: RecyclerView,
         state: State,
     ) {
-        // Left and right spacing comes from whether the child's index among the parent's current
-        // children is even or odd.
-        val position = parent.indexOfChild(view)
+        // Left and right spacing comes from whether the child's adapter position is even or odd.
+        val position = parent.getChildAdapterPosition(view)
         //利用position或得当前position是否为偶数来判断左右间距
         if (position % 2 == 0) {
             // Kotlin index-set calls Rect.set(left, top, right, bottom). Here that is 16dp left

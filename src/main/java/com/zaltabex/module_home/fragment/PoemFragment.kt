@@ -2,7 +2,6 @@ package com.zaltabex.module_home.fragment
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelFragment2
 import com.zaltabex.module_home.databinding.FragmentPoemBinding
@@ -22,7 +21,7 @@ class PoemFragment :BaseViewModelFragment2<HomePageModel, FragmentPoemBinding>()
     override fun createViewBinding() = FragmentPoemBinding.inflate(layoutInflater)
 
     override fun initView(paramView: View) = binding.run {
-        container.adapter = ContainerAdapter(requireActivity())
+        container.adapter = ContainerAdapter(this@PoemFragment)
         // Keeps two pages alive on each side of the current one, so from the second tab all four
         // pages stay alive.
         container.offscreenPageLimit = 2
@@ -36,7 +35,7 @@ class PoemFragment :BaseViewModelFragment2<HomePageModel, FragmentPoemBinding>()
     }
 
 
-    inner class ContainerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+    inner class ContainerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
         override fun getItemCount(): Int {
         return tabs.size
