@@ -164,7 +164,7 @@ class QuestionActivity : BaseActivity() {
     private var nextItem = 0
     fun doneExamination() {
         // The timer finishing, the last answer, the next button and onDestroy all lead here. This
-        // flag keeps the result screen from launching more than once.
+        // flag keeps the result screen from launching more than once an attempt.
         if (doneTest) {
             return
         }
