@@ -18,9 +18,9 @@ class MyBeikaoFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_my_beikao, container, false)
-        view.findViewById<View>(R.id.tv_more_beikao).setOnClickListener { BeiKaoMoreOpener4(this)() }
-        view.findViewById<View>(R.id.tv_more_video).setOnClickListener { BeiKaoMoreOpener5(this)() }
-        view.findViewById<View>(R.id.tv_more_zhengzhi).setOnClickListener { BeiKaoMoreOpener6(this)() }
+        view.findViewById<View>(R.id.tv_more_beikao).setOnClickListener { BeiKaoMoreOpenerForBeikao(this)() }
+        view.findViewById<View>(R.id.tv_more_video).setOnClickListener { BeiKaoMoreOpenerForVideo(this)() }
+        view.findViewById<View>(R.id.tv_more_zhengzhi).setOnClickListener { BeiKaoMoreOpenerForZhengzhi(this)() }
         val videos = view.findViewById<RecyclerView>(R.id.rv_video)
         videos.layoutManager = GridLayoutManager(requireContext(), 2)
         videos.addItemDecoration(object : RecyclerView.ItemDecoration() {

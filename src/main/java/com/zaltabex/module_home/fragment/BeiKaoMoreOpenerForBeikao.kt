@@ -3,7 +3,7 @@ package com.zaltabex.module_home.fragment
 import android.content.Intent
 import com.zaltabex.module_home.activity.BeiKaoMoreActivity
 
-internal class BeiKaoMoreOpener4(private val fragment: MyBeikaoFragment) : () -> Unit {
+internal class BeiKaoMoreOpenerForBeikao(private val fragment: MyBeikaoFragment) : () -> Unit {
     fun openMore() {
         // requireContext throws IllegalStateException if the fragment is not attached when this
         // runs.
