@@ -52,13 +52,13 @@ class DatiResultActivity : BaseActivity() {
             correct: String,
             score: String,
             timeSpend: String,
-            i: Int
+            type: Int
         ) {
             val intent = Intent(context, DatiResultActivity::class.java)
             intent.putExtra("correct", correct)
             intent.putExtra("score", score)
             intent.putExtra("timeSpend", timeSpend)
-            intent.putExtra("type", i)
+            intent.putExtra("type", type)
             // Request code 100; the caller receives the result in its onActivityResult.
             context.startActivityForResult(intent, 100)
         }

@@ -111,9 +111,9 @@ class QuestionActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         //广告处理
-        val user = UserInfoUtils.getInstance().isVip
-        val get1: Boolean = SwitchKeyV4Helper.getAdSwitch()
-        AdShowHelper.showBannerAd(user,get1,this,binding.flAd,"questionBannerAd", SizeUtils.px2dp(resources.displayMetrics.widthPixels.toFloat())
+        val isVip = UserInfoUtils.getInstance().isVip
+        val adSwitch: Boolean = SwitchKeyV4Helper.getAdSwitch()
+        AdShowHelper.showBannerAd(isVip,adSwitch,this,binding.flAd,"questionBannerAd", SizeUtils.px2dp(resources.displayMetrics.widthPixels.toFloat())
             .toFloat(),0F,null)
     }
 

@@ -20,7 +20,7 @@ import com.youth.banner.Banner;
 public class ShiCiActivity extends AppCompatActivity {
 
     private Banner banner;
-    private TextView type;
+    private TextView titleView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class ShiCiActivity extends AppCompatActivity {
         // bar height to keep it below the bar.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) findViewById(R.id.shici_back).getLayoutParams();
         marginLayoutParams.topMargin += MyStatusBarUtils.getStatusBarHeight(this);
-        // initData must run first because it assigns banner and type, which initBanner uses.
+        // initData must run first because it assigns banner and titleView, which initBanner uses.
         initData();
         initBanner();
     }
@@ -51,7 +51,7 @@ public class ShiCiActivity extends AppCompatActivity {
             intent.putExtra("chaodai", chaodai);
             // The page title is passed on as "type". The detail screen compares it with 现代诗 to
             // replace notes and translation with a placeholder.
-            intent.putExtra("type", type.getText());
+            intent.putExtra("type", titleView.getText());
             startActivity(intent);
         });
 
@@ -62,8 +62,8 @@ public class ShiCiActivity extends AppCompatActivity {
         findViewById(R.id.shici_back).setOnClickListener(v -> {
             onBackPressed();
         });
-        type = findViewById(R.id.shici_title);
-        type.setText(getIntent().getStringExtra("title"));
+        titleView = findViewById(R.id.shici_title);
+        titleView.setText(getIntent().getStringExtra("title"));
         banner = findViewById(R.id.shici_banner);
     }
 }

@@ -54,8 +54,8 @@ public class ShiCiDetailActivity extends AppCompatActivity implements View.OnCli
         getIntentData(binding.shiciDetailType, "type");
         getIntentData(binding.shiciDetailTitle, "title");
 
-        String chaodai = "[" + getIntent().getStringExtra("chaodai") + "]" + getIntent().getStringExtra("author");
-        binding.shiciDetailAuthor.setText(chaodai);
+        String author = "[" + getIntent().getStringExtra("chaodai") + "]" + getIntent().getStringExtra("author");
+        binding.shiciDetailAuthor.setText(author);
         content = getIntent().getStringExtra("content");
         // A newline after each 。 puts every sentence on its own line. zhushi and fanyi get the
         // same treatment when first shown.
@@ -71,8 +71,8 @@ public class ShiCiDetailActivity extends AppCompatActivity implements View.OnCli
 
     }
 
-    private void getIntentData(TextView tv, String t) {
-        tv.setText(getIntent().getStringExtra(t));
+    private void getIntentData(TextView tv, String key) {
+        tv.setText(getIntent().getStringExtra(key));
     }
 
     @Override

@@ -21,10 +21,10 @@ class WenZhangPlayActivity : BaseViewModelActivity2<BaseViewModel2,ActivityWenzh
         binding.tvBack.setOnClickListener {
             finish()
         }
-        val stringExtra = intent.getStringExtra("type")
+        val url = intent.getStringExtra("type")
         // If the extra is missing, no page is loaded and only the back button works.
-        if (stringExtra != null) {
-            binding.pwview.loadUrl(stringExtra)
+        if (url != null) {
+            binding.pwview.loadUrl(url)
         }
     }
 

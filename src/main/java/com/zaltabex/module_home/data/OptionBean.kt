@@ -22,7 +22,7 @@ class OptionBean : ArrayList<String>() {
     /**
      * Goes through removeAt; throws IndexOutOfBoundsException outside 0 until size.
      */
-    fun remove_2(index: Int): String {
+    fun removeAtIndex(index: Int): String {
         return removeAt(index)
     }
 

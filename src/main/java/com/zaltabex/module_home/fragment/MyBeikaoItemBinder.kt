@@ -5,12 +5,12 @@ import com.zaltabex.module_home.databinding.ItemMyvideoBinding
 
 internal object MyBeikaoItemBinder : (ItemMyvideoBinding, MyVideo, Int) -> Unit {
     override fun invoke(
-        itemViewHolder: ItemMyvideoBinding,
+        itemBinding: ItemMyvideoBinding,
         itemData: MyVideo,
         position: Int,
     ) {
-        itemViewHolder.tvTitle.text = itemData.content
+        itemBinding.tvTitle.text = itemData.content
         // img must be a drawable resource id, because it goes to setImageResource.
-        itemViewHolder.ivBg.setImageResource(itemData.img)
+        itemBinding.ivBg.setImageResource(itemData.img)
     }
 }

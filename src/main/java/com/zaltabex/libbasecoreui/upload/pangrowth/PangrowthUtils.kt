@@ -186,11 +186,11 @@ class PangrowthUtils {
 
         val valueAsString = GsonUtils.toJson(paramsMap)
         //参数转成请求体
-        val progress = valueAsString.toRequestBody(null)
+        val requestBody = valueAsString.toRequestBody(null)
 
         // The signature is built from the same paramsMap that is serialised here, so the body and
         // the signature always match.
-        val uploadDataToCsjService = uploadService.uploadDataToCsjService(pgSiteId, signature, progress)
+        val uploadDataToCsjService = uploadService.uploadDataToCsjService(pgSiteId, signature, requestBody)
         LogUtils.d("上传结果: $uploadDataToCsjService")
     }
 
