@@ -45,7 +45,7 @@ class DatiActivity : BaseActivity() {
         if (window != null) {
             // A fully transparent window background lets the dialog layout's own shape show
             // instead of the default frame.
-            window.setBackgroundDrawable(ColorDrawable(Color.parseColor("#00000000")))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         dialog.show()
     }

@@ -33,9 +33,9 @@ public class WebActivity extends Activity {
         url = getIntent().getStringExtra("url");
         name = getIntent().getStringExtra("name");
 
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         title.setText("详情");
-        back = (LinearLayout) findViewById(R.id.left);
+        back = findViewById(R.id.left);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

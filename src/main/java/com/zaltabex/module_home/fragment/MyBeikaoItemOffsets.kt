@@ -17,13 +17,13 @@ internal object MyBeikaoItemOffsets : (Rect, View, RecyclerView, State) -> Unit 
         val position = parent.getChildAdapterPosition(view)
         //利用position或得当前position是否为偶数来判断左右间距
         if (position % 2 == 0) {
-            // Kotlin index-set calls Rect.set(left, top, right, bottom). Here that is 16dp left
-            // and 10dp right, so an even/odd pair has 10+10 = 20dp between them.
-            outRect[SizeUtils.dp2px(16f), 0, SizeUtils.dp2px(10f)] =
-                SizeUtils.dp2px(14f) //设置左右间距
+            // Rect.set(left, top, right, bottom): 16dp left and 10dp right, so an even/odd pair
+            // has 10+10 = 20dp between them.
+            outRect.set(SizeUtils.dp2px(16f), 0, SizeUtils.dp2px(10f),
+                SizeUtils.dp2px(14f)) //设置左右间距
         } else {
-            outRect[SizeUtils.dp2px(10f), 0, SizeUtils.dp2px(16f)] =
-                SizeUtils.dp2px(14f) //设置左右间距
+            outRect.set(SizeUtils.dp2px(10f), 0, SizeUtils.dp2px(16f),
+                SizeUtils.dp2px(14f)) //设置左右间距
         }
     }
 }

@@ -195,8 +195,7 @@ class PangrowthUtils {
     }
 
     private fun getUserAgent(context: Context): String? {
-        var userAgent: String? = null
-        userAgent = try {
+        var userAgent: String? = try {
             WebSettings.getDefaultUserAgent(context)
         } catch (e: Throwable) {
             null
